@@ -1,0 +1,10 @@
+package com.welratia.rashinkala.veiwmodels.fragmentviewmodels
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import javax.inject.Inject
+
+/**
+ * Adds no state or behaviour to AndroidViewModel; only the constructor is injectable.
+ */
+class CategoriesViewModel @Inject constructor(app: Application) : AndroidViewModel(app)

@@ -1,0 +1,42 @@
+package com.welratia.rashinkala.veiwmodels.fragmentviewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CategoriesViewModel_HiltModules {
+  private CategoriesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must be the same string KeyModule.provide() returns. Moving or renaming the
+     * class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welratia.rashinkala.veiwmodels.fragmentviewmodels.CategoriesViewModel")
+    public abstract ViewModel binds(CategoriesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welratia.rashinkala.veiwmodels.fragmentviewmodels.CategoriesViewModel";
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.welratia.rashinkala.veiwmodels.fragmentviewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must match the string from KeyModule.provide() exactly. If one changes alone, the key set
+     * and the ViewModel map no longer line up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welratia.rashinkala.veiwmodels.fragmentviewmodels.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welratia.rashinkala.veiwmodels.fragmentviewmodels.HomeViewModel";
+    }
+  }
+}

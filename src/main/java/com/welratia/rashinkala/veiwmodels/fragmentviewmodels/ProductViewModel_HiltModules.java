@@ -1,0 +1,42 @@
+package com.welratia.rashinkala.veiwmodels.fragmentviewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProductViewModel_HiltModules {
+  private ProductViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay the same string as KeyModule.provide(). Renaming or moving the class
+     * requires changing both together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welratia.rashinkala.veiwmodels.fragmentviewmodels.ProductViewModel")
+    public abstract ViewModel binds(ProductViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welratia.rashinkala.veiwmodels.fragmentviewmodels.ProductViewModel";
+    }
+  }
+}
