@@ -13,7 +13,7 @@ import com.welratia.rashinkala.veiwmodels.activityviewmodels.ImagesActivityViewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImagesActivity : AppCompatActivity() {
+class ImagesActivity : Hilt_ImagesActivity() {
 
     private val viewModel : ImagesActivityViewModel by viewModels()
 

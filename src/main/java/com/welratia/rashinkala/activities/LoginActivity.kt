@@ -10,7 +10,7 @@ import com.welratia.rashinkala.veiwmodels.activityviewmodels.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     private val viewModel : LoginViewModel by viewModels()
 

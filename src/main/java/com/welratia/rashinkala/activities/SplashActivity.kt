@@ -12,7 +12,7 @@ import com.welratia.rashinkala.veiwmodels.activityviewmodels.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModel : MainViewModel by viewModels()
      override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import com.welratia.rashinkala.veiwmodels.activityviewmodels.WebViewActivityView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : AppCompatActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
 
     private val viewModel : WebViewActivityViewModel by viewModels()

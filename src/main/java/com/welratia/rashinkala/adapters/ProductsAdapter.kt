@@ -16,7 +16,11 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
 
     // When set, this is called each time the last row is bound, so scrolling back to the end calls
     // it again.
-    var loadInterface: LoadMoreInterface? = null
+    private var loadInterface: LoadMoreInterface? = null
+
+    fun setLoadInterface(loadInterface: LoadMoreInterface?) {
+        this.loadInterface = loadInterface
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoriesViewHolder {
         val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_product, parent, false)

@@ -24,7 +24,7 @@ import com.welratia.rashinkala.veiwmodels.fragmentviewmodels.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MarketFragment:Fragment(){
+class MarketFragment:Hilt_MarketFragment(){
     private val viewModel:MarketViewModel by viewModels()
     lateinit var binding:FragmentMarketBinding
     lateinit var adapter:ProductsAdapter

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.item_details.view.*
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class ProductFragment : Fragment(R.layout.fragment_product) {
+class ProductFragment : Hilt_ProductFragment(R.layout.fragment_product) {
     private val viewModel: ProductViewModel by viewModels()
     lateinit var binding: FragmentProductBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

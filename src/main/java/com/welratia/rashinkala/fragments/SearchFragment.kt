@@ -53,7 +53,7 @@ class SearchFragment : Hilt_SearchFragment() {
         adapter.setLoadInterface(LoadMoreInterface {
             // isRequestsEnd() must already hold a value when the adapter asks for more, or the !!
             // throws.
-            if (!viewModel.isRequestsEnd().value!!) {
+            if (!viewModel.isRequestsEnd.value!!) {
                 viewModel.getProductsFromServer(keyword, it)
             }
         })

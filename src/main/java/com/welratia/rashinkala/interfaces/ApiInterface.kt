@@ -20,7 +20,7 @@ interface ApiInterface
 {
     // The operation is fixed in the path, so this call has no "type" parameter to override.
     @GET("/api.aspx?type=showwebview")
-    fun getSplashConfigs(): Observable<ArrayList<ConfigModel?>?>?
+    fun getSplashConfigs(): Observable<ArrayList<ConfigModel>>
 
     @GET("/api.aspx")
     fun getFullProduct(
@@ -57,7 +57,7 @@ interface ApiInterface
 
     @GET("/api.aspx")
     fun getSellerProducts(
-        @Query("sellerid") sellerId: String,
+        @Query("sellerid") sellerId: String?,
         @Query("pageid") pageId: Int,
         @Query("type") part: String = "getsellers",
         @Query("pagesize") pageSize: Int = 10
@@ -65,7 +65,7 @@ interface ApiInterface
 
     @GET("/api.aspx")
     fun searchProducts(
-        @Query("wordforsearch") word: String,
+        @Query("wordforsearch") word: String?,
         @Query("pageid") pageId: Int,
         @Query("type") part: String = "search",
         @Query("pagesize") pageSize: Int = 10

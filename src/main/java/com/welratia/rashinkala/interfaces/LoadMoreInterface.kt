@@ -3,6 +3,6 @@ package com.welratia.rashinkala.interfaces
 /**
  * page is the page number the receiver is asked to load next.
  */
-interface LoadMoreInterface {
+fun interface LoadMoreInterface {
     fun onLoadMore(page: Int)
 }

@@ -5,6 +5,6 @@ import com.welratia.rashinkala.models.ProductModel
 /**
  * Receivers get both the tapped product and the position passed with it.
  */
-interface ProductClickInterface {
+fun interface ProductClickInterface {
     fun onClick(product: ProductModel, position: Int)
 }

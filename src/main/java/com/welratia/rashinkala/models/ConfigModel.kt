@@ -1,8 +1,10 @@
 package com.welratia.rashinkala.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result defaults to false, so a config built without a value reads as false.
  */
 data class ConfigModel(
-    var Result: Boolean =false
+    @SerializedName("Result") var result: Boolean =false
 )

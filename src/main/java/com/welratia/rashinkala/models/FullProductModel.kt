@@ -1,5 +1,6 @@
 package com.welratia.rashinkala.models
 
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -7,17 +8,17 @@ import java.util.ArrayList
  * and need parsing before any arithmetic.
  */
 data class FullProductModel(
-    var CallLink: String? = null,
-    var Description: String? = null,
+    @SerializedName("CallLink") var callLink: String? = null,
+    @SerializedName("Description") var description: String? = null,
     var ID: String? = null,
-    var PicsProduct: ArrayList<PicsProductModel>,
-    var Price: String? = null,
-    var ProductLink: String? = null,
-    var SaleLink: String? = null,
-    var Seller: String? = null,
-    var SellerID: String? = null,
+    @SerializedName("PicsProduct") var picsProduct: ArrayList<PicsProductModel>,
+    @SerializedName("Price") var price: String? = null,
+    @SerializedName("ProductLink") var productLink: String? = null,
+    @SerializedName("SaleLink") var saleLink: String? = null,
+    @SerializedName("Seller") var seller: String? = null,
+    @SerializedName("SellerID") var sellerID: String? = null,
     var SubmitDate: String? = null,
-    var Tags: String? = null,
-    var Title: String? = null,
+    @SerializedName("Tags") var tags: String? = null,
+    @SerializedName("Title") var title: String? = null,
     var ViewCount: String? = null
 )

@@ -1,10 +1,11 @@
 package com.welratia.rashinkala.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Serializable, so instances can travel through Java serialization on their own.
  */
 data class PicsProductModel(
-    var ProductPic: String? = null
+    @SerializedName("ProductPic") var productPic: String? = null
 ):Serializable

@@ -1,5 +1,6 @@
 package com.welratia.rashinkala.models
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,8 +9,8 @@ import java.io.Serializable
  */
 data class ProductModel(
     var ID:String?=null,
-    var PicName:String?=null,
-    var Price:String?=null,
-    var Seller:String?=null,
-    var Title:String?=null
+    @SerializedName("PicName") var picName:String?=null,
+    @SerializedName("Price") var price:String?=null,
+    @SerializedName("Seller") var seller:String?=null,
+    @SerializedName("Title") var title:String?=null
 ) : Serializable

@@ -19,10 +19,11 @@ class RetrofitModule {
     @Provides
     @Singleton
     fun provideApiInterface(): ApiInterface {
-        // Retrofit rejects a base URL that doesn't end in a slash. Gson parses the bodies, and the
+        // The system property api.baseUrl points the app at another server (the stub API server in
+        // runs and tests). Retrofit rejects a base URL that doesn't end in a slash. Gson parses the bodies, and the
         // RxJava2 adapter lets API methods return Rx types.
         return Retrofit.Builder()
-            .baseUrl(Consts.baseUrl)
+            .baseUrl(System.getProperty("api.baseUrl") ?: Consts.baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

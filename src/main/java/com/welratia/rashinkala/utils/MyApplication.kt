@@ -8,6 +8,6 @@ import dagger.hilt.android.HiltAndroidApp
  * application.
  */
 @HiltAndroidApp
-class MyApplication:Application() {
+class MyApplication:Hilt_MyApplication() {
 
 }

@@ -21,7 +21,7 @@ class MainViewModel @Inject constructor(app: Application) : AndroidViewModel(app
     /**
      * Null until the first response arrives, then true on success and false on any error.
      */
-    val requestSuccess by lazy { MutableLiveData<Boolean?>() }
+    val requestSuccess by lazy { MutableLiveData<Boolean>() }
 
     fun getSplashConfigs() {
 
