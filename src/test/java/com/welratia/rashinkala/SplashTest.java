@@ -1,0 +1,40 @@
+package com.welratia.rashinkala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.welratia.rashinkala.activities.MainActivity;
+import com.welratia.rashinkala.activities.SplashActivity;
+import com.welratia.rashinkala.utils.Consts;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+  @Before
+  public void setUp() {
+    StubServer.reset();
+    Consts.Companion.setShouldLoadData(false);
+  }
+
+  @Test
+  public void launcherReadsConfigThenOpensMain() {
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+    StubServer.waitUntil(() -> Consts.Companion.getShouldLoadData());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Intent next = shadowOf(splash.get()).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(splash.get().isFinishing());
+  }
+}
