@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import shopstub.ShopApiServer;
 
@@ -26,8 +30,12 @@ final class StubServer {
   private StubServer() {
   }
 
-  /** Resets the server's settings; call before the app starts. */
+  /**
+   * Resets the server's settings and creates the manifest's Picasso provider, which Robolectric
+   * leaves out; call before the app starts.
+   */
   static void reset() {
+    Robolectric.setupContentProvider(PicassoProvider.class);
     SERVER.setShowWebView(true);
     SERVER.setFailing(false);
   }
