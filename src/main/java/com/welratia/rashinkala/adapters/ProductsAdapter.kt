@@ -48,10 +48,10 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
         }
 
         if(loadInterface!=null){
-            // The page number assumes pages of 10. With 20 items loaded, it requests page 20/10+1
-            // = 3.
+            // The page number assumes pages of 10, a short page being the last: with 20 items
+            // loaded it requests page 3, and with 12 also page 3, past the last.
             if(position == products.size-1){
-                loadInterface!!.onLoadMore((products.size/10) + 1)
+                loadInterface!!.onLoadMore(((products.size + 9)/10) + 1)
             }
         }
     }
