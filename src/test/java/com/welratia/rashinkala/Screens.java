@@ -1,6 +1,10 @@
 package com.welratia.rashinkala;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +16,7 @@ import com.welratia.rashinkala.activities.MainActivity;
 import com.welratia.rashinkala.utils.Consts;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the main screen against the stub server and reads what it shows. */
 final class Screens {
@@ -60,6 +65,22 @@ final class Screens {
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     r.layout(0, 0, 480, 4000);
     return r.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** Taps the item at that position in the popup menu shown last. */
+  static void clickPopupItem(int position) {
+    View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    ListView list = content instanceof ListView ? (ListView) content : findList((ViewGroup) content);
+    list.performItemClick(null, position, 0);
+  }
+
+  private static ListView findList(ViewGroup group) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      if (child instanceof ListView) return (ListView) child;
+      if (child instanceof ViewGroup && findList((ViewGroup) child) != null) return findList((ViewGroup) child);
+    }
+    return null;
   }
 
   static String text(View root, int id) {
