@@ -191,7 +191,7 @@ public final class ShopApiServer {
   private JsonObject full(JsonObject p) {
     JsonObject f = new JsonObject();
     String id = p.get("ID").getAsString();
-    f.addProperty("CallLink", url("www/contact.html"));
+    f.addProperty("CallLink", url("contact.html"));
     f.addProperty("Description", p.get("Description").getAsString());
     f.addProperty("ID", id);
     JsonArray pics = new JsonArray();
