@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,8 +36,12 @@ public class SplashTest {
   }
 
   @Test
-  public void launcherReadsConfigThenOpensMain() {
-    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+  public void launcherReadsConfigThenOpensMain() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+    ActivityController<? extends Activity> splash =
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
     StubServer.waitUntil(() -> Consts.Companion.getShouldLoadData());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Intent next = shadowOf(splash.get()).getNextStartedActivity();

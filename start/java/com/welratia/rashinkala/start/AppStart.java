@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.squareup.picasso.PicassoProvider;
 import com.welratia.rashinkala.R;
-import com.welratia.rashinkala.activities.SplashActivity;
 
 import java.time.Duration;
 
@@ -22,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import shopstub.ShopApiServer;
 
@@ -39,7 +39,9 @@ public class AppStart {
     // Robolectric creates no content provider from the manifest; Picasso needs its own.
     Robolectric.setupContentProvider(PicassoProvider.class);
     try {
-      Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+          .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+      Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
       print("Splash screen", splash);
       Intent next = null;
       for (int i = 0; i < 300 && next == null; i++) {
@@ -50,8 +52,7 @@ public class AppStart {
         System.out.println("The splash did not open the main screen (no answer from the API).");
         return;
       }
-      Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-      Activity main = Robolectric.buildActivity(nextClass, next).setup().get();
+      Activity main = Robolectric.buildActivity(activityClass(next), next).setup().get();
       RecyclerView products = main.findViewById(R.id.productsRecycler);
       for (int i = 0; i < 300 && (products == null || products.getAdapter() == null); i++) {
         idle(50);
@@ -62,6 +63,10 @@ public class AppStart {
     } finally {
       server.stop();
     }
+  }
+
+  private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+    return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
   }
 
   private static void idle(long millis) throws InterruptedException {
