@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,16 +26,21 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
-  private static WebResourceRequest request(String url) {
+  private static WebResourceRequest request(String url, boolean mainFrame) {
     return new WebResourceRequest() {
       @Override public Uri getUrl() { return Uri.parse(url); }
-      @Override public boolean isForMainFrame() { return false; }
+      @Override public boolean isForMainFrame() { return mainFrame; }
       @Override public boolean isRedirect() { return false; }
       @Override public boolean hasGesture() { return true; }
       @Override public String getMethod() { return "GET"; }
       @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
     };
   }
+
+  private static final WebResourceError NOT_FOUND = new WebResourceError() {
+    @Override public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+    @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+  };
 
   private static WebViewActivity open(MainActivity main, int row) {
     main.findViewById(row).performClick();
@@ -51,17 +57,19 @@ public class WebViewTest {
     assertEquals("https://www.webstore.example/pages/about/", shadowOf(web).getLastLoadedUrl());
 
     WebViewClient client = shadowOf(web).getWebViewClient();
-    client.onReceivedError(web, request("https://www.webstore.example/pages/about/"), null);
     ViewSwitcher switcher = page.findViewById(R.id.viewSwitcher);
+    client.onReceivedError(web, request("https://www.webstore.example/favicon.ico", false), NOT_FOUND);
+    assertEquals(0, switcher.getDisplayedChild());
+    client.onReceivedError(web, request("https://www.webstore.example/pages/about/", true), NOT_FOUND);
     assertEquals(1, switcher.getDisplayedChild());
     page.findViewById(R.id.reload).performClick();
     assertEquals(0, switcher.getDisplayedChild());
 
-    assertTrue(client.shouldOverrideUrlLoading(web, request("tel:02100000000")));
+    assertTrue(client.shouldOverrideUrlLoading(web, request("tel:02100000000", true)));
     Intent dial = shadowOf(page).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, dial.getAction());
     assertEquals("tel:02100000000", dial.getDataString());
-    assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.webstore.example/pages/other/")));
+    assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.webstore.example/pages/other/", true)));
 
     page.findViewById(R.id.share).performClick();
     Intent share = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);

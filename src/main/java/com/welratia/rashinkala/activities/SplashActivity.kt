@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity() {
 
     private val viewModel : MainViewModel by viewModels()
+    private val handler by lazy { Handler(mainLooper) }
      override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -38,8 +39,10 @@ class SplashActivity : Hilt_SplashActivity() {
          viewModel.requestSuccess.observe(this){ state ->
             when(state){
                 true -> run {
-                    // On success the splash stays up a further two seconds before moving on.
-                    Handler(mainLooper).postDelayed({goToMain()},2000)
+                    // On success the splash stays up a further two seconds before moving on; a later
+                    // success, such as the request a recreated splash repeats, restarts the wait.
+                    handler.removeCallbacksAndMessages(null)
+                    handler.postDelayed({goToMain()},2000)
                 }
                 // On failure the dialog's button repeats the request, and its result comes back
                 // through this same observer.
@@ -66,4 +69,10 @@ class SplashActivity : Hilt_SplashActivity() {
         finish()
     }
 
+    // A splash closed or recreated during the delay must not open the main screen itself; a
+    // recreated one posts its own delay again when the observer gets the stored result.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 }

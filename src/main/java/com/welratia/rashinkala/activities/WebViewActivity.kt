@@ -75,9 +75,9 @@ class WebViewActivity : Hilt_WebViewActivity() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Any load error switches to child 1, and loadUrl switches back to child 0 before
-                // retrying.
-                findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild = 1
+                // An error loading the page itself switches to child 1, and loadUrl switches back to
+                // child 0 before retrying; a failed image, script or icon leaves the page shown.
+                if (request?.isForMainFrame == true) findViewById<ViewSwitcher>(R.id.viewSwitcher).displayedChild = 1
             }
 
             override fun shouldOverrideUrlLoading(

@@ -417,6 +417,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // Product-list visibility depends only on whether homeProducts holds a value.
         if ((dirtyFlags & 0x32L) != 0) {
 
+            this.mboundView71.getRoot().setVisibility(shimmerItemsVisibility);
             this.mboundView72.getRoot().setVisibility(shimmerItemsVisibility);
             this.mboundView73.getRoot().setVisibility(shimmerItemsVisibility);
             this.mboundView74.getRoot().setVisibility(shimmerItemsVisibility);

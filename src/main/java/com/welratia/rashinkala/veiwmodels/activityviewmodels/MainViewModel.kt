@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welratia.rashinkala.interfaces.ApiInterface
 import com.welratia.rashinkala.utils.Consts
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -22,17 +23,21 @@ class MainViewModel @Inject constructor(app: Application) : AndroidViewModel(app
      * Null until the first response arrives, then true on success and false on any error.
      */
     val requestSuccess by lazy { MutableLiveData<Boolean>() }
+    private val disposables = CompositeDisposable()
 
     fun getSplashConfigs() {
 
-        apiInterface.getSplashConfigs().subscribeOn(Schedulers.io())
+        disposables.add(apiInterface.getSplashConfigs().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe({
                 Consts.shouldLoadData = it[0].result
                 // Set after shouldLoadData so observers reacting to true already see the new flag.
                 requestSuccess.value = true
             }, {
                 requestSuccess.value = false
-            })
+            }))
 
     }
+
+    // Requests still running when the view model is cleared are disposed with it.
+    override fun onCleared() = disposables.clear()
 }

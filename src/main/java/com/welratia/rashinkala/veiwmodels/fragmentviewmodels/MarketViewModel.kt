@@ -8,6 +8,7 @@ import com.welratia.rashinkala.fragments.Mode
 import com.welratia.rashinkala.interfaces.ApiInterface
 import com.welratia.rashinkala.models.ProductModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -24,11 +25,12 @@ class MarketViewModel @Inject constructor(app: Application) : AndroidViewModel(a
      * Never reset to false here; it stays true for the life of this ViewModel.
      */
     val isRequestsEnd by lazy { MutableLiveData(false) }
+    private val disposables = CompositeDisposable()
 
     fun getProductsFromServer(mode: Mode, sellerId: String?, page: Int) {
         isProductsGenerated.value = 0
         when (mode) {
-            Mode.SELLER_PAGE -> apiInterface.getSellerProducts(sellerId, page)
+            Mode.SELLER_PAGE -> disposables.add(apiInterface.getSellerProducts(sellerId, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     isProductsGenerated.value = 1
@@ -39,11 +41,11 @@ class MarketViewModel @Inject constructor(app: Application) : AndroidViewModel(a
                     // status 2.
                     if (it is MalformedJsonException)
                         isRequestsEnd.value = true
-                })
+                }))
             else -> {
                 // Every mode except SELLER_PAGE sends mode.toString() as the filter, and sellerId
                 // is not used.
-                apiInterface.getProductByFilter(mode.toString(), page)
+                disposables.add(apiInterface.getProductByFilter(mode.toString(), page)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         isProductsGenerated.value = 1
@@ -52,9 +54,12 @@ class MarketViewModel @Inject constructor(app: Application) : AndroidViewModel(a
                         isProductsGenerated.value = 2
                         if (it is MalformedJsonException)
                             isRequestsEnd.value = true
-                    })
+                    }))
             }
         }
     }
+
+    // Requests still running when the view model is cleared are disposed with it.
+    override fun onCleared() = disposables.clear()
 
 }

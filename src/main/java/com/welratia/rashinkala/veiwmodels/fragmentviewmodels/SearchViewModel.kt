@@ -7,6 +7,7 @@ import com.google.gson.stream.MalformedJsonException
 import com.welratia.rashinkala.interfaces.ApiInterface
 import com.welratia.rashinkala.models.ProductModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -21,13 +22,14 @@ class SearchViewModel @Inject constructor(app: Application) : AndroidViewModel(a
      */
     val isRequestsEnd by lazy { MutableLiveData<Boolean>(false) }
     val products by lazy { MutableLiveData<ArrayList<ProductModel>>() }
+    private val disposables = CompositeDisposable()
 
     /**
      * Each call replaces the whole list with that page's results rather than appending to it.
      */
     fun getProductsFromServer(keyword: String?, page: Int){
         isProductsGenerated.value = 0
-        apiInterface.searchProducts(keyword, page)
+        disposables.add(apiInterface.searchProducts(keyword, page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -41,6 +43,9 @@ class SearchViewModel @Inject constructor(app: Application) : AndroidViewModel(a
                     // stop.
                     if(it is MalformedJsonException) isRequestsEnd.value = true
                 }
-            )
+            ))
     }
+
+    // Requests still running when the view model is cleared are disposed with it.
+    override fun onCleared() = disposables.clear()
 }
