@@ -12,7 +12,7 @@ import com.welratia.rashinkala.models.ProductModel
 import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.item_product.view.*
 
-class ProductsAdapter(private val products: ArrayList<ProductModel>, private val clickInterface: ProductClickInterface? = null) : RecyclerView.Adapter<ProductsAdapter.CategoriesViewHolder>() {
+class ProductsAdapter(private val products: ArrayList<ProductModel>, private val clickInterface: ProductClickInterface? = null) : RecyclerView.Adapter<ProductsAdapter.ProductsViewHolder>() {
 
     // When set, this is called each time the last row is bound, so scrolling back to the end calls
     // it again.
@@ -22,13 +22,13 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
         this.loadInterface = loadInterface
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductsViewHolder {
         val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_product, parent, false)
 
-        return CategoriesViewHolder(itemView)
+        return ProductsViewHolder(itemView)
     }
 
-    override fun onBindViewHolder(holder: CategoriesViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ProductsViewHolder, position: Int) {
         val product: ProductModel = products[position]
         val creator = Picasso.get().load(product.picName)
         creator.into(holder.itemView.image)
@@ -77,5 +77,5 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
         return position
     }
 
-    class CategoriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class ProductsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }

@@ -10,19 +10,19 @@ import com.welratia.rashinkala.models.ProductModel
 import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.item_product2.view.*
 
-class ProductsAdapter2(private val products: List<ProductModel>, private val clickInterface: ProductClickInterface? = null) : RecyclerView.Adapter<ProductsAdapter2.CategoriesViewHolder>() {
+class ProductsAdapter2(private val products: List<ProductModel>, private val clickInterface: ProductClickInterface? = null) : RecyclerView.Adapter<ProductsAdapter2.ProductsViewHolder>() {
 
 
     // Inflates the second product layout without attaching it to the parent.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoriesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductsViewHolder {
         val itemView: View = LayoutInflater.from(parent.context).inflate(R.layout.item_product2, parent, false)
 
-        return CategoriesViewHolder(itemView)
+        return ProductsViewHolder(itemView)
     }
 
     // Picasso loads picName into the image view. The price text is shown as given, with no size
     // change.
-    override fun onBindViewHolder(holder: CategoriesViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ProductsViewHolder, position: Int) {
         val product: ProductModel = products[position]
         val creator = Picasso.get().load(product.picName)
         creator.into(holder.itemView.image)
@@ -45,5 +45,5 @@ class ProductsAdapter2(private val products: List<ProductModel>, private val cli
 
 
 
-    class CategoriesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class ProductsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }
