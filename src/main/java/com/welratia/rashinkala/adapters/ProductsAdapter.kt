@@ -9,6 +9,7 @@ import com.welratia.rashinkala.R
 import com.welratia.rashinkala.interfaces.LoadMoreInterface
 import com.welratia.rashinkala.interfaces.ProductClickInterface
 import com.welratia.rashinkala.models.ProductModel
+import com.welratia.rashinkala.utils.Consts
 import com.squareup.picasso.Picasso
 import kotlinx.android.synthetic.main.item_product.view.*
 
@@ -51,7 +52,7 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
             // The page number assumes pages of 10, a short page being the last: with 20 items
             // loaded it requests page 3, and with 12 also page 3, past the last.
             if(position == products.size-1){
-                loadInterface!!.onLoadMore(((products.size + 9)/10) + 1)
+                loadInterface!!.onLoadMore(((products.size + Consts.pageSize - 1)/Consts.pageSize) + 1)
             }
         }
     }

@@ -20,6 +20,7 @@ import com.welratia.rashinkala.databinding.FragmentMarketBinding
 import com.welratia.rashinkala.interfaces.LoadMoreInterface
 import com.welratia.rashinkala.interfaces.ProductClickInterface
 import com.welratia.rashinkala.models.ProductModel
+import com.welratia.rashinkala.utils.Consts
 import com.welratia.rashinkala.veiwmodels.fragmentviewmodels.MarketViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -89,7 +90,7 @@ class MarketFragment:Hilt_MarketFragment(){
             // With 20 items loaded, 20/10+1 asks for page 3.
             override fun onClick(p0: View?) {
                 // pages hold 10 items; request the page after the loaded ones
-                viewModel.getProductsFromServer(mode,sellerId,(adapter.itemCount/10)+1)
+                viewModel.getProductsFromServer(mode,sellerId,(adapter.itemCount/Consts.pageSize)+1)
             }
         })
     }

@@ -16,6 +16,7 @@ import com.welratia.rashinkala.adapters.ProductsAdapter
 import com.welratia.rashinkala.databinding.FragmentSearchBinding
 import com.welratia.rashinkala.interfaces.LoadMoreInterface
 import com.welratia.rashinkala.interfaces.ProductClickInterface
+import com.welratia.rashinkala.utils.Consts
 import com.welratia.rashinkala.veiwmodels.fragmentviewmodels.SearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -67,7 +68,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
         requireView().findViewById<Button>(R.id.retry).setOnClickListener {
             // Next page assumes 10 items per page: 20 loaded items request page 3.
-            viewModel.getProductsFromServer(keyword, adapter.itemCount / 10 +1)
+            viewModel.getProductsFromServer(keyword, adapter.itemCount / Consts.pageSize +1)
         }
     }
 

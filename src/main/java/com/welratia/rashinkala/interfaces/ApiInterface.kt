@@ -4,6 +4,7 @@ import com.welratia.rashinkala.models.BannerModel
 import com.welratia.rashinkala.models.ConfigModel
 import com.welratia.rashinkala.models.FullProductModel
 import com.welratia.rashinkala.models.ProductModel
+import com.welratia.rashinkala.utils.Consts
 
 import io.reactivex.Observable
 
@@ -51,7 +52,7 @@ interface ApiInterface
         @Query("mode") mode: String,
         @Query("pageid") pageId: Int,
         @Query("type") part: String = "getproductbyfilter",
-        @Query("pagesize") pageSize: Int = 10
+        @Query("pagesize") pageSize: Int = Consts.pageSize
     ):
             Observable<ArrayList<ProductModel>>
 
@@ -60,7 +61,7 @@ interface ApiInterface
         @Query("sellerid") sellerId: String?,
         @Query("pageid") pageId: Int,
         @Query("type") part: String = "getsellers",
-        @Query("pagesize") pageSize: Int = 10
+        @Query("pagesize") pageSize: Int = Consts.pageSize
     ): Observable<ArrayList<ProductModel>>
 
     @GET("/api.aspx")
@@ -68,7 +69,7 @@ interface ApiInterface
         @Query("wordforsearch") word: String?,
         @Query("pageid") pageId: Int,
         @Query("type") part: String = "search",
-        @Query("pagesize") pageSize: Int = 10
+        @Query("pagesize") pageSize: Int = Consts.pageSize
     ):
             Observable<ArrayList<ProductModel>>
 
