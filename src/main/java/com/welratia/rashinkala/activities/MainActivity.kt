@@ -107,8 +107,8 @@ class MainActivity : Hilt_MainActivity() {
             val regex = Regex("/Product/(\\d+)", RegexOption.IGNORE_CASE)
             // Group 1 holds only the digits, and find matches anywhere in the path, ignoring case.
             // For example, "/shop/product/42/x" yields "42".
-            regex.find(path)?.groups?.get(1)?.value?.let { name ->
-                ProductModel(name)
+            regex.find(path)?.groups?.get(1)?.value?.let { id ->
+                ProductModel(id)
                     .let { product ->
                         findViewById<androidx.fragment.app.FragmentContainerView>(R.id.nav_host)
                             .post {

@@ -31,8 +31,7 @@ class ProductsAdapter(private val products: ArrayList<ProductModel>, private val
 
     override fun onBindViewHolder(holder: ProductsViewHolder, position: Int) {
         val product: ProductModel = products[position]
-        val creator = Picasso.get().load(product.picName)
-        creator.into(holder.itemView.image)
+        Picasso.get().load(product.picName).into(holder.itemView.image)
 
         holder.itemView.title.text = product.title
         holder.itemView.price.text = product.price

@@ -24,8 +24,7 @@ class ProductsAdapter2(private val products: List<ProductModel>, private val cli
     // change.
     override fun onBindViewHolder(holder: ProductsViewHolder, position: Int) {
         val product: ProductModel = products[position]
-        val creator = Picasso.get().load(product.picName)
-        creator.into(holder.itemView.image)
+        Picasso.get().load(product.picName).into(holder.itemView.image)
 
         holder.itemView.title.text = product.title
         holder.itemView.price.text = product.price

@@ -96,9 +96,9 @@ class ProductFragment : Hilt_ProductFragment(R.layout.fragment_product) {
             otherProductsRecycler.layoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             // Opening a suggestion puts a new copy of this screen on the back stack.
-            otherProductsRecycler.adapter = ProductsAdapter2(it) { product1, _ ->
+            otherProductsRecycler.adapter = ProductsAdapter2(it) { suggestion, _ ->
                 findNavController()?.navigate(
-                    R.id.action_productFragment_self, bundleOf("PRODUCT" to product1)
+                    R.id.action_productFragment_self, bundleOf("PRODUCT" to suggestion)
                 )
             }
         }
