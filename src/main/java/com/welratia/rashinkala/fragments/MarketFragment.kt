@@ -88,7 +88,7 @@ class MarketFragment:Hilt_MarketFragment(){
         }
         requireView().findViewById<Button>(R.id.retry).setOnClickListener(object :View.OnClickListener{
             // With 20 items loaded, 20/10+1 asks for page 3.
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 // pages hold 10 items; request the page after the loaded ones
                 viewModel.getProductsFromServer(mode,sellerId,(adapter.itemCount/Consts.pageSize)+1)
             }
